@@ -1,0 +1,59 @@
+package cn.com.talrevex.paycenter.service;
+
+import cn.com.talrevex.paycenter.model.AccountChangeRecordDO;
+import cn.com.talrevex.paycenter.model.TalrevexAccountChangeRecordDO;
+
+import java.util.List;
+
+/**
+ * Balance lookups and queries on balance change records.
+ */
+public interface PayCenterService{
+
+
+    /**
+     * 查找某个开发者的余额
+     * @param developerId
+     * @return
+     */
+    public Long getBalance(Long developerId);
+
+    /**
+     * 查找对内剩余总额
+     * @return
+     */
+    public Long getTalrevexBalance();
+
+    /**
+     * 根据关联id以及关联类型 查询账变主表记录
+     * @param relationType
+     * @param relationId
+     * @return
+     */
+    public List<AccountChangeRecordDO> find(String relationType,Long relationId);
+
+    /**
+     * 根据关联id以及关联类型 查询积分宝对内账变主表记录
+     * @param relationType
+     * @param relationId
+     * @return
+     */
+    public List<TalrevexAccountChangeRecordDO> findTalrevexRecords(String relationType,Long relationId);
+
+    /**
+     * 最后的几条账变记录
+     * @param developerId
+     * @param num
+     * @return
+     */
+    public List<AccountChangeRecordDO> findAllGreaterId(Long developerId,int num);
+
+    /**
+     * 积分宝对内最后的几条账变记录
+     * @param deduceId
+     * @param num
+     * @return
+     */
+    public List<TalrevexAccountChangeRecordDO> findAllTalrevexGreaterId(Long deduceId,int num);
+
+}
