@@ -28,4 +28,8 @@ public class PayOrderRecordServiceClent{
             return false;
         }
     }
+
+    public void setPayOrdersService(PayOrdersService payOrdersService) {
+        this.payOrdersService = payOrdersService;
+    }
 }

@@ -2,11 +2,11 @@ package cn.com.talrevex.paycenter.remoteservice;
 
 import cn.com.talrevex.boot.exception.BizException;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.paycenter.dto.charge.ChargeOrderDto;
-import cn.com.talrevex.paycenter.dto.charge.installment.TalrevexLiveInstallmentChargeRequest;
-import cn.com.talrevex.paycenter.dto.charge.installment.TalrevexLiveInstallmentChargeResponse;
-import cn.com.talrevex.paycenter.dto.charge.mp.TalrevexLiveMpChargeRequest;
-import cn.com.talrevex.paycenter.dto.charge.mp.TalrevexLiveMpChargeResponse;
+import cn.com.talrevex.paycenter.dto.payment.charge.ChargeOrderDto;
+import cn.com.talrevex.paycenter.dto.payment.charge.talrevexLive.installment.TalrevexLiveInstallmentChargeRequest;
+import cn.com.talrevex.paycenter.dto.payment.charge.talrevexLive.installment.TalrevexLiveInstallmentChargeResponse;
+import cn.com.talrevex.paycenter.dto.payment.charge.talrevexLive.mp.TalrevexLiveMpChargeRequest;
+import cn.com.talrevex.paycenter.dto.payment.charge.talrevexLive.mp.TalrevexLiveMpChargeResponse;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package cn.com.talrevex.paycenter.remoteservice;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.paycenter.dto.refund.RefundOrderDto;
+import cn.com.talrevex.paycenter.dto.payment.refund.RefundOrderDto;
 
 import java.util.List;
 

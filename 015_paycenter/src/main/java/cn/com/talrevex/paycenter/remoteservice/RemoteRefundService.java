@@ -2,9 +2,9 @@ package cn.com.talrevex.paycenter.remoteservice;
 
 import cn.com.talrevex.boot.exception.BizException;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.paycenter.dto.refund.RefundResponse;
-import cn.com.talrevex.paycenter.dto.refund.installment.TalrevexLiveInstallmentRefundRequest;
-import cn.com.talrevex.paycenter.dto.refund.mp.TalrevexLiveMpRefundRequest;
+import cn.com.talrevex.paycenter.dto.payment.refund.RefundResponse;
+import cn.com.talrevex.paycenter.dto.payment.refund.talrevexLive.installment.TalrevexLiveInstallmentRefundRequest;
+import cn.com.talrevex.paycenter.dto.payment.refund.talrevexLive.mp.TalrevexLiveMpRefundRequest;
 
 @AdvancedFeignClient
 public interface RemoteRefundService {

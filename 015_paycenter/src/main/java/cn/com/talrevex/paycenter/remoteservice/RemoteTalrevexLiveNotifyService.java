@@ -2,8 +2,8 @@ package cn.com.talrevex.paycenter.remoteservice;
 
 import cn.com.talrevex.boot.exception.BizException;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.paycenter.dto.charge.installment.TalrevexLiveInstallmentNotifyResponse;
-import cn.com.talrevex.paycenter.dto.charge.mp.TalrevexLiveMpNotifyResponse;
+import cn.com.talrevex.paycenter.dto.payment.charge.talrevexLive.installment.TalrevexLiveInstallmentNotifyResponse;
+import cn.com.talrevex.paycenter.dto.payment.charge.talrevexLive.mp.TalrevexLiveMpNotifyResponse;
 import cn.com.talrevex.paycenter.dto.refund.wxpay.WxPayRefundNotifyResponse;
 
 import java.util.Map;

@@ -11,6 +11,8 @@ import java.util.List;
 @AdvancedFeignClient
 public interface RemoteSubAccountService {
 
+    public SubAccountDto findById(Long id);
+
     /**
      * 根据子账户标识查询开发者子账户
      *

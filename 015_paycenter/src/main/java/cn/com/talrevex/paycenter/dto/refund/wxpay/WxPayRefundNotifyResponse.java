@@ -1,6 +1,6 @@
 package cn.com.talrevex.paycenter.dto.refund.wxpay;
 
-import cn.com.talrevex.paycenter.dto.refund.BaseRefundNotifyResponse;
+import cn.com.talrevex.paycenter.dto.payment.refund.BaseRefundNotifyResponse;
 
 /**
  * This adds the refund number that WeChat assigned, on top of the shared refund notify fields.

@@ -1,0 +1,6 @@
+package cn.com.talrevex.paycenter.dto;
+
+import java.io.Serializable;
+
+public class AccountPageInfo implements Serializable {
+}

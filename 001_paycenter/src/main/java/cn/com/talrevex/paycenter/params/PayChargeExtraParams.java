@@ -1,0 +1,6 @@
+package cn.com.talrevex.paycenter.params;
+
+import java.io.Serializable;
+
+public class PayChargeExtraParams implements Serializable {
+}

@@ -1,0 +1,6 @@
+package cn.com.talrevex.paycenter.dto.duibaaccount;
+
+import java.io.Serializable;
+
+public class AppAccountDetailPageDto implements Serializable {
+}

@@ -1,0 +1,6 @@
+package cn.com.talrevex.paycenter.dto.payment.charge;
+
+import java.io.Serializable;
+
+public class BaseChargeNotifyResponse implements Serializable {
+}

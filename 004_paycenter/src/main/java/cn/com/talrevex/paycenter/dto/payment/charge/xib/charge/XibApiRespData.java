@@ -1,0 +1,6 @@
+package cn.com.talrevex.paycenter.dto.payment.charge.xib.charge;
+
+import java.io.Serializable;
+
+public class XibApiRespData implements Serializable {
+}

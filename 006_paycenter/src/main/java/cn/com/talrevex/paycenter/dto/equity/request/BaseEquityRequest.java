@@ -1,0 +1,6 @@
+package cn.com.talrevex.paycenter.dto.equity.request;
+
+import java.io.Serializable;
+
+public class BaseEquityRequest<T> implements Serializable {
+}

@@ -1,0 +1,6 @@
+package cn.com.talrevex.paycenter.dto.equity.request.jigao;
+
+import java.io.Serializable;
+
+public class EquityJiGaoWetPayMktTransRequest implements Serializable {
+}

@@ -1,0 +1,6 @@
+package cn.com.talrevex.paycenter.dto.equity.response.wx.transfer;
+
+import java.io.Serializable;
+
+public class BaseEquityDetailResultResponse implements Serializable {
+}

@@ -1,0 +1,6 @@
+package cn.com.talrevex.paycenter.dto.payment.charge.elife.dto;
+
+import java.io.Serializable;
+
+public class IcbcELifeMessage implements Serializable {
+}

@@ -1,0 +1,6 @@
+package cn.com.talrevex.paycenter.dto.payment.charge.weibo;
+
+import java.io.Serializable;
+
+public class WeiboChargeNotifyData implements Serializable {
+}

@@ -1,0 +1,6 @@
+package cn.com.talrevex.paycenter.dto.payment.charge.cmb;
+
+import java.io.Serializable;
+
+public class CmbLifePayQueryRequest implements Serializable {
+}

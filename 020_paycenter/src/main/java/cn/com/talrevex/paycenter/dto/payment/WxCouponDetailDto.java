@@ -1,0 +1,6 @@
+package cn.com.talrevex.paycenter.dto.payment;
+
+import java.io.Serializable;
+
+public class WxCouponDetailDto implements Serializable {
+}

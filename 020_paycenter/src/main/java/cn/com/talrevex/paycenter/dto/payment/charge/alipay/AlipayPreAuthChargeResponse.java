@@ -1,0 +1,11 @@
+package cn.com.talrevex.paycenter.dto.payment.charge.alipay;
+
+import cn.com.talrevex.paycenter.dto.payment.charge.BaseChargeResponse;
+
+public class AlipayPreAuthChargeResponse extends BaseChargeResponse {
+
+    @Override
+    public String getExtra() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package cn.com.talrevex.paycenter.dto.payment.charge.cmb;
+
+import cn.com.talrevex.paycenter.dto.payment.charge.BaseChargeResponse;
+
+public class CmbOneNetPayResponse extends BaseChargeResponse {
+
+    @Override
+    public String getExtra() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package cn.com.talrevex.paycenter.dto.payment.charge.icbc.elife;
+
+import cn.com.talrevex.paycenter.dto.payment.charge.BaseChargeRequest;
+
+public class IcbcELifeChargeRequest extends BaseChargeRequest {
+}

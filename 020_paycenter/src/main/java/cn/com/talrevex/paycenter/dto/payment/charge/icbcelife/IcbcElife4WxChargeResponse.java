@@ -1,0 +1,11 @@
+package cn.com.talrevex.paycenter.dto.payment.charge.icbcelife;
+
+import cn.com.talrevex.paycenter.dto.payment.charge.BaseChargeResponse;
+
+public class IcbcElife4WxChargeResponse extends BaseChargeResponse {
+
+    @Override
+    public String getExtra() {
+        return null;
+    }
+}

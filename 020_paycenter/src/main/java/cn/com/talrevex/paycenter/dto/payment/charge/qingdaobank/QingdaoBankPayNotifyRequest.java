@@ -1,0 +1,6 @@
+package cn.com.talrevex.paycenter.dto.payment.charge.qingdaobank;
+
+import java.io.Serializable;
+
+public class QingdaoBankPayNotifyRequest implements Serializable {
+}

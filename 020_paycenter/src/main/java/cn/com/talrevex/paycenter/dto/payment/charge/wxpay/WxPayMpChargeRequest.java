@@ -1,0 +1,6 @@
+package cn.com.talrevex.paycenter.dto.payment.charge.wxpay;
+
+import cn.com.talrevex.paycenter.dto.payment.charge.BaseChargeRequest;
+
+public class WxPayMpChargeRequest extends BaseChargeRequest {
+}

@@ -1,0 +1,6 @@
+package cn.com.talrevex.paycenter.dto.payment.charge.wxpay;
+
+import java.io.Serializable;
+
+public class WxPayRedPacketSendRequest implements Serializable {
+}

@@ -1,0 +1,6 @@
+package cn.com.talrevex.paycenter.dto.payment.config;
+
+import java.io.Serializable;
+
+public class WxPayConfigDto implements Serializable {
+}
