@@ -33,13 +33,11 @@ public class AmbPayCenterServiceClient {
 			params.put("consumerPrice", consumerPrice + "");
 			String sign = SignUtil.sign(params);
 			AmbResult ret = ambPayCenterService.consumerPay(developerId, orderId, consumerPrice, p, sign);
-			RpcResult<AmbResult> result = new RpcResult<AmbResult>(ret);
-			return result;
+			return new RpcResult<AmbResult>(ret);
 		} catch (RpcException e) {
 			// Only transport-level RpcException lands here; a business failure comes back as an
 			// AmbResult with opSuccess still true.
-			RpcResult<AmbResult> result = new RpcResult<AmbResult>(e);
-			return result;
+			return new RpcResult<AmbResult>(e);
 		}
 	}
 	
@@ -54,11 +52,9 @@ public class AmbPayCenterServiceClient {
 			params.put("paybackMoney", paybackMoney + "");
 			String sign = SignUtil.sign(params);
 			AmbResult ret = ambPayCenterService.consumerPayBack(developerId, orderId, paybackMoney,p, sign);
-			RpcResult<AmbResult> result = new RpcResult<AmbResult>(ret);
-			return result;
+			return new RpcResult<AmbResult>(ret);
 		} catch (RpcException e) {
-			RpcResult<AmbResult> result = new RpcResult<AmbResult>(e);
-			return result;
+			return new RpcResult<AmbResult>(e);
 		}
 	}
 	
@@ -71,11 +67,9 @@ public class AmbPayCenterServiceClient {
 			params.put("money", money + "");
 			String sign = SignUtil.sign(params);
 			AmbResult ret = ambPayCenterService.dlpWithdrawToRemaining(developerId, withdrawCashOrderId, money, p, sign);
-			RpcResult<AmbResult> result = new RpcResult<AmbResult>(ret);
-			return result;
+			return new RpcResult<AmbResult>(ret);
 		} catch (RpcException e) {
-			RpcResult<AmbResult> result = new RpcResult<AmbResult>(e);
-			return result;
+			return new RpcResult<AmbResult>(e);
 		}
 	}
 	
@@ -91,11 +85,9 @@ public class AmbPayCenterServiceClient {
 			params.put("devMoney", devMoney + "");
 			String sign = SignUtil.sign(params);
 			AmbResult ret = ambPayCenterService.orderSettle(orderId, talrevexMoney, devMoney, p, sign);
-			RpcResult<AmbResult> result = new RpcResult<AmbResult>(ret);
-			return result;
+			return new RpcResult<AmbResult>(ret);
 		} catch (RpcException e) {
-			RpcResult<AmbResult> result = new RpcResult<AmbResult>(e);
-			return result;
+			return new RpcResult<AmbResult>(e);
 		}
 	}
 	
@@ -109,11 +101,9 @@ public class AmbPayCenterServiceClient {
 			params.put("drawCachMoney", drawCachMoney + "");
 			String sign = SignUtil.sign(params);
 			AmbResult ret = ambPayCenterService.dlpWithdrawCashApply(developerId, ambDeveloperWithdrawCashOrderId, drawCachMoney, p, sign);
-			RpcResult<AmbResult> result = new RpcResult<AmbResult>(ret);
-			return result;
+			return new RpcResult<AmbResult>(ret);
 		} catch (RpcException e) {
-			RpcResult<AmbResult> result = new RpcResult<AmbResult>(e);
-			return result;
+			return new RpcResult<AmbResult>(e);
 		}
 	}
 	
@@ -125,11 +115,9 @@ public class AmbPayCenterServiceClient {
 			params.put("drawCachMoney", drawCachMoney + "");
 			String sign = SignUtil.sign(params);
 			AmbResult ret = ambPayCenterService.dlpWithdrawCashRefuse(developerId, ambDeveloperWithdrawCashOrderId, drawCachMoney, p, sign);
-			RpcResult<AmbResult> result = new RpcResult<AmbResult>(ret);
-			return result;
+			return new RpcResult<AmbResult>(ret);
 		} catch (RpcException e) {
-			RpcResult<AmbResult> result = new RpcResult<AmbResult>(e);
-			return result;
+			return new RpcResult<AmbResult>(e);
 		}
 	}
 	

@@ -29,11 +29,9 @@ public class PayChargeServiceClient {
 			String sign = SignUtil.sign(params);
 			PayChargeResult ret = payChargeService.chargeMoneyByManual(
 					developerId, manualApplyId, money, sign, p);
-			RpcResult<PayChargeResult> result = new RpcResult<PayChargeResult>(ret);
-			return result;
+			return new RpcResult<PayChargeResult>(ret);
 		} catch (RpcException e) {
-			RpcResult<PayChargeResult> result = new RpcResult<PayChargeResult>(e);
-			return result;
+			return new RpcResult<PayChargeResult>(e);
 		}
 
 	}
@@ -52,11 +50,9 @@ public class PayChargeServiceClient {
 			String sign = SignUtil.sign(params);
 			PayChargeResult ret = payChargeService.chargeMoneyByOnline(
 					developerId, onlineApplyId, money, sign, p);
-			RpcResult<PayChargeResult> result = new RpcResult<PayChargeResult>(ret);
-			return result;
+			return new RpcResult<PayChargeResult>(ret);
 		} catch (RpcException e) {
-			RpcResult<PayChargeResult> result = new RpcResult<PayChargeResult>(e);
-			return result;
+			return new RpcResult<PayChargeResult>(e);
 		}
 
 	}
@@ -76,11 +72,9 @@ public class PayChargeServiceClient {
 			String sign = SignUtil.sign(params);
 			PayChargeResult ret = payChargeService.reduceMoneyByManual(
 					developerId, manualApplyId, money, sign, p);
-			RpcResult<PayChargeResult> result = new RpcResult<PayChargeResult>(ret);
-			return result;
+			return new RpcResult<PayChargeResult>(ret);
 		} catch (RpcException e) {
-			RpcResult<PayChargeResult> result = new RpcResult<PayChargeResult>(e);
-			return result;
+			return new RpcResult<PayChargeResult>(e);
 		}
 	}
 

@@ -10,10 +10,10 @@ public class RpcResult<T> implements Serializable {
     private static final long serialVersionUID = -8572191054057717585L;
 
     /**
-     * Success even when r is null, so a null result does not mean failure.
+     * Success even when result is null, so a null result does not mean failure.
      */
-    public RpcResult(T r) {
-        this.result = r;
+    public RpcResult(T result) {
+        this.result = result;
         this.opSuccess = true;
     }
 

@@ -26,11 +26,9 @@ public class TalrevexPayOrdersServiceClient {
     		// Only orderId and money are signed; p is not covered by the signature.
     		String sign = SignUtil.sign(params);
 			PayOrdersResult ret = talrevexPayOrdersService.payOrder(orderId, money, sign, p);
-			RpcResult<PayOrdersResult> result = new RpcResult<PayOrdersResult>(ret);
-			return result;
+			return new RpcResult<PayOrdersResult>(ret);
 		} catch (RpcException e) {
-			RpcResult<PayOrdersResult> result = new RpcResult<PayOrdersResult>(e);
-			return result;
+			return new RpcResult<PayOrdersResult>(e);
 		}
     }
 
@@ -41,11 +39,9 @@ public class TalrevexPayOrdersServiceClient {
     		params.put("money", money + "");
     		String sign = SignUtil.sign(params);
 			PayOrdersResult ret = talrevexPayOrdersService.backpayOrder(orderId, money, sign);
-			RpcResult<PayOrdersResult> result = new RpcResult<PayOrdersResult>(ret);
-			return result;
+			return new RpcResult<PayOrdersResult>(ret);
 		} catch (RpcException e) {
-			RpcResult<PayOrdersResult> result = new RpcResult<PayOrdersResult>(e);
-			return result;
+			return new RpcResult<PayOrdersResult>(e);
 		}
     }
 
@@ -58,11 +54,9 @@ public class TalrevexPayOrdersServiceClient {
     		// The primitive boolean is autoboxed into RpcResult<Boolean>, so a successful result
     		// is never null.
     		boolean ret = talrevexPayOrdersService.checkActionSuccess(orderId, actionType.getKey());
-    		RpcResult<Boolean> result = new RpcResult<Boolean>(ret);
-    		return result;
+    		return new RpcResult<Boolean>(ret);
     	} catch (RpcException e) {
-			RpcResult<Boolean> result = new RpcResult<Boolean>(e);
-			return result;
+			return new RpcResult<Boolean>(e);
 		}
     }
 

@@ -42,18 +42,18 @@ public interface PayCenterService{
 
     /**
      * 最后的几条账变记录
-     * @param developerId
-     * @param num
+     * @param lastId
+     * @param batchSize
      * @return
      */
-    public List<AccountChangeRecordDO> findAllGreaterId(Long developerId,int num);
+    public List<AccountChangeRecordDO> findAllGreaterId(Long lastId,int batchSize);
 
     /**
      * 积分宝对内最后的几条账变记录
-     * @param deduceId
-     * @param num
+     * @param lastId
+     * @param batchSize
      * @return
      */
-    public List<TalrevexAccountChangeRecordDO> findAllTalrevexGreaterId(Long deduceId,int num);
+    public List<TalrevexAccountChangeRecordDO> findAllTalrevexGreaterId(Long lastId,int batchSize);
 
 }

@@ -5,12 +5,12 @@ import cn.com.talrevex.paycenter.result.PayChargeResult;
 
 public interface PayChargeService{
     /**
-     * actionId and actionType say which action caused the change, and actionType takes an
-     * ActionTypes key.
+     * relationId is the manual or online apply id; sign is SignUtil's sign of developerId,
+     * relationId and money.
      */
-    public PayChargeResult chargeMoneyByManual(Long developerId, Long money, Long actionId, String actionType, PayChargeExtraParams extraParams);
+    public PayChargeResult chargeMoneyByManual(Long developerId, Long relationId, Long money, String sign, PayChargeExtraParams extraParams);
     //在线  充值 
-    public PayChargeResult chargeMoneyByOnline(Long developerId, Long money, Long actionId, String actionType, PayChargeExtraParams extraParams);
-    public PayChargeResult reduceMoneyByManual(Long developerId, Long money, Long actionId, String actionType, PayChargeExtraParams extraParams);
+    public PayChargeResult chargeMoneyByOnline(Long developerId, Long relationId, Long money, String sign, PayChargeExtraParams extraParams);
+    public PayChargeResult reduceMoneyByManual(Long developerId, Long relationId, Long money, String sign, PayChargeExtraParams extraParams);
     
 }

@@ -9,14 +9,15 @@ import cn.com.talrevex.paycenter.result.PayOrdersResult;
 public interface TalrevexPayOrdersService {
 
     /**
-     * Pays an order from the internal account. outerOrderNo identifies the external order.
+     * Pays an order from the internal account. sign is SignUtil's sign of orderId and money.
      */
-    public PayOrdersResult payOrder(Long orderId,Long money,String outerOrderNo,TalrevexPayOrdersExtraParams extraParams);
+    public PayOrdersResult payOrder(Long orderId,Long money,String sign,TalrevexPayOrdersExtraParams extraParams);
 
-    public PayOrdersResult backpayOrder(Long orderId,Long money,String outerOrderNo);
+    public PayOrdersResult backpayOrder(Long orderId,Long money,String sign);
 
     /**
-     * Reports whether an action already exists for this order and outer order number.
+     * Reports whether the action, an ActionTypes.OrdersActionType key, already succeeded for this
+     * order.
      */
-    public boolean checkActionSuccess(Long orderId,String outerOrderNo);
+    public boolean checkActionSuccess(Long orderId,String actionType);
 }
