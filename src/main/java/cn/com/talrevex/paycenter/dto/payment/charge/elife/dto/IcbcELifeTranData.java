@@ -57,10 +57,9 @@ public class IcbcELifeTranData implements Serializable{
     }
 
     /**
-     * The parameter is named messages but holds one IcbcELifeMessage, which replaces the current
-     * one.
+     * Holds one IcbcELifeMessage, which replaces the current one.
      */
-    public void setMessage(IcbcELifeMessage messages) {
-        this.message = messages;
+    public void setMessage(IcbcELifeMessage message) {
+        this.message = message;
     }
 }
