@@ -4,12 +4,10 @@ import java.io.Serializable;
 
 /**
  * 资金变动记录汇总封装
+ * Per-developer total of account-change capital, used for batch frozen or consumed capital
+ * queries.
  */
 public class AcountChangeTotalDto implements Serializable{
-	/**
-	 * Per-developer total of account-change capital, used for batch frozen or consumed capital
-	 * queries.
-	 */
 	private Long developId;//开发者ID
 	private Long totalCapital;//总资金
 	public Long getDevelopId() {

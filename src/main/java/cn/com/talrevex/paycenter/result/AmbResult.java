@@ -4,11 +4,9 @@ import java.io.Serializable;
 
 /**
  * 微任务Result
+ * Result of a micro task payment call.
  */
 public class AmbResult  implements Serializable {
-	/**
-	 * Result of a micro task payment call.
-	 */
 	private static final long serialVersionUID = 1L;
 	
 	private Integer errorCode;

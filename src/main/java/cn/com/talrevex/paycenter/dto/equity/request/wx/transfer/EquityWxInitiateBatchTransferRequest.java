@@ -19,6 +19,9 @@ import lombok.ToString;
 
 /**
  * 发起微信转账申请
+ * Bean validation on this request checks each field's own bounds only; nothing here ties
+ * totalNum to the size of transferDetailList or totalAmount to the sum of the details, so a
+ * request with mismatched totals still passes.
  */
 @Getter
 @Setter
@@ -26,11 +29,6 @@ import lombok.ToString;
 @ToString
 public class EquityWxInitiateBatchTransferRequest implements Serializable{
 
-    /**
-     * Bean validation on this request checks each field's own bounds only; nothing here ties
-     * totalNum to the size of transferDetailList or totalAmount to the sum of the details, so a
-     * request with mismatched totals still passes.
-     */
     private static final long serialVersionUID = -4786977124811764978L;
 
     /**
