@@ -58,5 +58,5 @@ public interface RemoteAccountDetailService {
      * Sums recharge capital for each listed developer between the two dates, one entry per
      * developer.
      */
-    List<AccountDetailTotalDto> getSumByIdsAndDate(List<Long> developerIdList, Date sttDate, Date endDate);
+    List<AccountDetailTotalDto> getSumByIdsAndDate(List<Long> developerIdList, Date startDate, Date endDate);
 }

@@ -14,7 +14,7 @@ public interface RemoteAccountRecordDetailService {
     /**
      * Totals per developer over the time window, filtered by settle status.
      */
-    List<AcountChangeTotalDto> batchQueryFrozenCapital(List<Long> datList, Date startTime, Date endTime, SettleStatusEnum statusEnum);
+    List<AcountChangeTotalDto> batchQueryFrozenCapital(List<Long> developerIdList, Date startTime, Date endTime, SettleStatusEnum statusEnum);
 
     List<AcountChangeTotalDto> batchQueryConsumeCapital(List<Long> developerIdList, Date startTime, Date endTime, SettleStatusEnum statusEnum);
 

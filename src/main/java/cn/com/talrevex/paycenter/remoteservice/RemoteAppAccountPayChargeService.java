@@ -30,9 +30,9 @@ public interface RemoteAppAccountPayChargeService {
     /**
      * [注意]:请务必传入实际到账金额，而不是订单的支付金额
      * @param appAccountPayChargeParams
-     * @param appName
+     * @param orderNum
      * @param chargeExtraParams
      * @return
      */
-    PayCenterResult chargeMoneyFeeByOnline(AppAccountPayChargeParams appAccountPayChargeParams, String appName, PayChargeExtraParams chargeExtraParams);
+    PayCenterResult chargeMoneyFeeByOnline(AppAccountPayChargeParams appAccountPayChargeParams, String orderNum, PayChargeExtraParams chargeExtraParams);
 }

@@ -9,8 +9,8 @@ import cn.com.talrevex.paycenter.dto.equity.response.wx.transfer.BaseEquityDetai
 import cn.com.talrevex.paycenter.dto.equity.response.wx.transfer.EquityWxInitiateBatchTransferResponse;
 
 /**
- * The two result queries are keyed by appId and externalOrderNo rather than by any id returned
- * from distribute, so the caller must keep the external order number it sent.
+ * The two result queries are keyed by equityChannelId and externalOrderNo rather than by any id
+ * returned from distribute, so the caller must keep the external order number it sent.
  */
 @AdvancedFeignClient
 public interface RemoteEquityWxTransferBatchService {
@@ -25,12 +25,12 @@ public interface RemoteEquityWxTransferBatchService {
      * 批量转账结果查询接口
      * 该API调用者为服务商，品牌商家后台商户或API查询商户的批量转账结果。
      */
-    BaseEquityResultResponse<EquityWxInitiateBatchTransferResponse> distributeResult(Integer appId, String externalOrderNo);
+    BaseEquityResultResponse<EquityWxInitiateBatchTransferResponse> distributeResult(Integer equityChannelId, String externalOrderNo);
 
     /**
      * 批量转账明细结果查询接口
      * 该API调用者为服务商，品牌商家后台商户或API查询的批量转账明细结果
      */
-    BaseEquityDetailResultResponse distributeDetailResult(Integer appId, String externalOrderNo, String externalDetailNo);
+    BaseEquityDetailResultResponse distributeDetailResult(Integer equityChannelId, String externalOrderNo, String externalDetailNo);
 
 }

@@ -267,11 +267,11 @@ public interface RemoteChargeService {
     /**
      * 兑吧内部，批量接口
      *
-     * @param orders
+     * @param bizNos
      * @param bizType
      * @return
      */
-    List<ChargeOrderDto> listByBizNosAndBizType(List<String> orders, Integer bizType);
+    List<ChargeOrderDto> listByBizNosAndBizType(List<String> bizNos, Integer bizType);
 
     /**
      * 创建农行wap支付
