@@ -24,8 +24,7 @@ public enum TradeStatusEnum {
      * 根据值获取枚举
      */
     public static TradeStatusEnum getByCode(String code){
-        TradeStatusEnum status = enumMap.get(code);
-        return status;
+        return enumMap.get(code);
     }
 
     TradeStatusEnum(String code, String desc) {

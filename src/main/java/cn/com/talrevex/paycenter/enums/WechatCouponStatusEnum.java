@@ -29,8 +29,7 @@ public enum WechatCouponStatusEnum {
          * case-sensitive.
          */
         public static WechatCouponStatusEnum getByCode(String code){
-            WechatCouponStatusEnum wechatCouponStatusEnum = enumMap.get(code);
-            return wechatCouponStatusEnum;
+            return enumMap.get(code);
         }
 
     private String code;
