@@ -2,6 +2,7 @@ package example;
 
 import cn.com.talrevex.paycenter.client.AmbPayCenterServiceClient;
 import cn.com.talrevex.paycenter.client.RpcResult;
+import cn.com.talrevex.paycenter.constant.PayCenterErrorCode;
 import cn.com.talrevex.paycenter.result.AmbResult;
 import cn.com.talrevex.paycenter.service.AmbPayCenterService;
 import cn.com.talrevex.paycenter.util.SignUtil;
@@ -76,7 +77,7 @@ public class AmbPayCenterExample {
             }
             long balance = balances.getOrDefault(developerId, 0L);
             if (balance + money < 0) {
-                return new AmbResult(false, 1, new IllegalStateException(
+                return new AmbResult(false, PayCenterErrorCode.CodeBalanceNotEnough, new IllegalStateException(
                         "balance " + balance + " of developer " + developerId + " does not cover " + -money));
             }
             balances.put(developerId, balance + money);
