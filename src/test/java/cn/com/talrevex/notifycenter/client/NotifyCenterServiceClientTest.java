@@ -9,7 +9,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * NotifyCenterServiceClient (022) with its service handed in through the setter.
+ * NotifyCenterServiceClient with its service handed in through the setter.
  */
 public class NotifyCenterServiceClientTest {
 

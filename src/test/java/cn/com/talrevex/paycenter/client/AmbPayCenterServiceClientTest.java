@@ -17,7 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * AmbPayCenterServiceClient (007) with its service handed in through the setter.
+ * AmbPayCenterServiceClient with its service handed in through the setter.
  */
 public class AmbPayCenterServiceClientTest {
 

@@ -18,7 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * AppSettleAccountClient (002) with its service in the {@code @Resource} field.
+ * AppSettleAccountClient with its service in the {@code @Resource} field.
  */
 public class AppSettleAccountClientTest {
 

@@ -15,7 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * PayCenterServiceClient (005) with its service handed in through the setter.
+ * PayCenterServiceClient with its service handed in through the setter.
  */
 public class PayCenterServiceClientTest {
 
@@ -49,12 +49,12 @@ public class PayCenterServiceClientTest {
             }
 
             @Override
-            public List<AccountChangeRecordDO> findAllGreaterId(Long developerId, int num) {
+            public List<AccountChangeRecordDO> findAllGreaterId(Long lastId, int batchSize) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public List<TalrevexAccountChangeRecordDO> findAllTalrevexGreaterId(Long deduceId, int num) {
+            public List<TalrevexAccountChangeRecordDO> findAllTalrevexGreaterId(Long lastId, int batchSize) {
                 throw new UnsupportedOperationException();
             }
         });

@@ -18,8 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * PayChargeServiceClient (007) with its service handed in through the setter. The service's
- * parameter names differ from what the client passes, so the fake names them by position.
+ * PayChargeServiceClient with its service handed in through the setter.
  */
 public class PayChargeServiceClientTest {
 

@@ -16,7 +16,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * PayOrderRecordServiceClent (007) with its service handed in through the setter.
+ * PayOrderRecordServiceClent with its service handed in through the setter.
  */
 public class PayOrderRecordServiceClentTest {
 

@@ -15,7 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * TalrevexIncomeServiceClient (001) with its service in the {@code @Resource} field.
+ * TalrevexIncomeServiceClient with its service in the {@code @Resource} field.
  */
 public class TalrevexIncomeServiceClientTest {
 

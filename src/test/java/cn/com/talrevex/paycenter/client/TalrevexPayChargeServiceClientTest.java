@@ -15,8 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * TalrevexPayChargeServiceClient (005) with its service handed in through the setter. The service's
- * parameter names differ from what the client passes, so the fake names them by position.
+ * TalrevexPayChargeServiceClient with its service handed in through the setter.
  */
 public class TalrevexPayChargeServiceClientTest {
 

@@ -18,7 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * TalrevexPayOrdersServiceClient (007) with its service handed in through the setter; the sign
+ * TalrevexPayOrdersServiceClient with its service handed in through the setter; the sign
  * travels in the service's third parameter.
  */
 public class TalrevexPayOrdersServiceClientTest {

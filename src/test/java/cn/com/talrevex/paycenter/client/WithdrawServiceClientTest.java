@@ -15,7 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * WithdrawServiceClient (005) with its service handed in through the setter.
+ * WithdrawServiceClient with its service handed in through the setter.
  */
 public class WithdrawServiceClientTest {
 
